@@ -3,6 +3,8 @@ package com.belvifen.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.belvifen.model.Club;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -112,6 +114,10 @@ public class Util {
 	}
 
 	public static int fetchClubIDByCode(String _clubCode) {
+		Club club = Club.fetchClubByCode(_clubCode);
+		if (club != null) {
+			return club.getId();
+		}
 		return 0;
 	}
 	
