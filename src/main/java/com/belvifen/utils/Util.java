@@ -122,13 +122,13 @@ public class Util {
 	}
 	
 	/**
-	 * Mode 0 keeps the file private to the app. commit writes synchronously, and its success
+	 * MODE_PRIVATE keeps the file private to the app. commit writes synchronously, and its success
 	 * result is ignored. Any string is stored without checking.
 	 */
 	public static void saveAverageTypeToPreferences(Context context,
 			String type) {
 		SharedPreferences shaPrefs = context.getSharedPreferences(
-				ES15_PREFS_FILE, 0);
+				ES15_PREFS_FILE, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = shaPrefs.edit();
 		editor.putString(AVERAGES_PREFS_KEY, type);
 		editor.commit();
@@ -139,7 +139,7 @@ public class Util {
 	 */
 	public static String getAverageTypeToPreferences(Context context) {
 		SharedPreferences shaPrefs = context.getSharedPreferences(
-				ES15_PREFS_FILE, 0);
+				ES15_PREFS_FILE, Context.MODE_PRIVATE);
 		String averageType = shaPrefs.getString(AVERAGES_PREFS_KEY,
 				PER_SESSION);
 		return averageType;
@@ -148,7 +148,7 @@ public class Util {
 	public static void saveDistanceUnitToPreferences(Context context,
 			String type) {
 		SharedPreferences shaPrefs = context.getSharedPreferences(
-				ES15_PREFS_FILE, 0);
+				ES15_PREFS_FILE, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = shaPrefs.edit();
 		editor.putString(UNIT_PREFS_KEY, type);
 		editor.commit();
@@ -159,7 +159,7 @@ public class Util {
 	 */
 	public static String getDistanceUnitToPreferences(Context context) {
 		SharedPreferences shaPrefs = context.getSharedPreferences(
-				ES15_PREFS_FILE, 0);
+				ES15_PREFS_FILE, Context.MODE_PRIVATE);
 		String unit = shaPrefs.getString(UNIT_PREFS_KEY,
 				YARDS);
 		return unit;
@@ -168,7 +168,7 @@ public class Util {
 	public static void saveDistanceTypeToPreferences(Context context,
 			String type) {
 		SharedPreferences shaPrefs = context.getSharedPreferences(
-				ES15_PREFS_FILE, 0);
+				ES15_PREFS_FILE, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = shaPrefs.edit();
 		editor.putString(DISTANCE_TYPE_PREFS_KEY, type);
 		editor.commit();
@@ -179,7 +179,7 @@ public class Util {
 	 */
 	public static String getDistanceTypeToPreferences(Context context) {
 		SharedPreferences shaPrefs = context.getSharedPreferences(
-				ES15_PREFS_FILE, 0);
+				ES15_PREFS_FILE, Context.MODE_PRIVATE);
 		String distanceType = shaPrefs.getString(DISTANCE_TYPE_PREFS_KEY,
 				CARRY);
 		return distanceType;
