@@ -72,23 +72,19 @@ public class Util {
 	 * Repeated round trips can drift by a unit.
 	 */
 	public static float meterToYard(float _distance) {
-		float result = (float) (_distance * 1.09361);
-		return Math.round(result);
+		return Math.round((float) (_distance * 1.09361));
 	}
 
 	public static float yardToMeter(float _distance) {
-		float result = (float) (_distance * 0.9144);
-		return Math.round(result);
+		return Math.round((float) (_distance * 0.9144));
 	}
 
 	public static float kilometerToMiles(float _speed) {
-		float result = (float) (_speed * 0.621371);
-		return Math.round(result);
+		return Math.round((float) (_speed * 0.621371));
 	}
 
 	public static float milesToKilometers(float _speed) {
-		float result = (float) (_speed * 1.609344);
-		return Math.round(result);
+		return Math.round((float) (_speed * 1.609344));
 	}
 
 	public static final String[] shotDirections = {"R", "L", "S"};
@@ -101,16 +97,10 @@ public class Util {
 
 		System.out.println(" time in seconds to Date" + time);
 
-		String formated = "dd/MM/yy";
-
-		DateFormat dateFormat = new SimpleDateFormat(formated,
+		DateFormat dateFormat = new SimpleDateFormat("dd/MM/yy",
 				Locale.getDefault());
 
-		Date date = new Date(time);
-
-		String dateTxt = dateFormat.format(date);
-
-		return dateTxt;
+		return dateFormat.format(new Date(time));
 	}
 
 	public static int fetchClubIDByCode(String _clubCode) {
@@ -140,9 +130,8 @@ public class Util {
 	public static String getAverageTypeToPreferences(Context context) {
 		SharedPreferences shaPrefs = context.getSharedPreferences(
 				ES15_PREFS_FILE, Context.MODE_PRIVATE);
-		String averageType = shaPrefs.getString(AVERAGES_PREFS_KEY,
+		return shaPrefs.getString(AVERAGES_PREFS_KEY,
 				PER_SESSION);
-		return averageType;
 	}
 
 	public static void saveDistanceUnitToPreferences(Context context,
@@ -160,9 +149,8 @@ public class Util {
 	public static String getDistanceUnitToPreferences(Context context) {
 		SharedPreferences shaPrefs = context.getSharedPreferences(
 				ES15_PREFS_FILE, Context.MODE_PRIVATE);
-		String unit = shaPrefs.getString(UNIT_PREFS_KEY,
+		return shaPrefs.getString(UNIT_PREFS_KEY,
 				YARDS);
-		return unit;
 	}
 
 	public static void saveDistanceTypeToPreferences(Context context,
@@ -180,8 +168,7 @@ public class Util {
 	public static String getDistanceTypeToPreferences(Context context) {
 		SharedPreferences shaPrefs = context.getSharedPreferences(
 				ES15_PREFS_FILE, Context.MODE_PRIVATE);
-		String distanceType = shaPrefs.getString(DISTANCE_TYPE_PREFS_KEY,
+		return shaPrefs.getString(DISTANCE_TYPE_PREFS_KEY,
 				CARRY);
-		return distanceType;
 	}
 }
